@@ -64,9 +64,11 @@ public class MediasActivity extends AppCompatActivity {
         botaoProximo.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stops the current sound first, because proximo replaces mediaPlayer and the old
-                // player could not be stopped through this field afterwards.
+                // Stops and releases the current player first, because proximo replaces
+                // mediaPlayer and the old player could not be reached through this field
+                // afterwards.
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 proximo();
 
             }
@@ -76,12 +78,20 @@ public class MediasActivity extends AppCompatActivity {
         botaoAnterior.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Stops the current sound first, for the same reason as the next button, since
-                // anterior also replaces mediaPlayer.
+                // Stops and releases the current player first, for the same reason as the next
+                // button, since anterior also replaces mediaPlayer.
                 mediaPlayer.stop();
+                mediaPlayer.release();
                 anterior();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Frees the last player, which no button replaces once the screen is gone.
+        mediaPlayer.release();
+        super.onDestroy();
     }
 
     /**

@@ -72,12 +72,15 @@ public class MediasActivityTest {
         assertShows(animal);
     }
 
-    /** Taps a navigation button while a sound plays, and checks that the old player was stopped. */
+    /**
+     * Taps a navigation button while a sound plays, and checks that the old player was stopped and
+     * released.
+     */
     private void tapWhilePlaying(int id) {
         tap(R.id.botaoPlayId);
         MediaPlayer antigo = player();
         tap(id);
-        assertEquals(State.STOPPED, shadowOf(antigo).getState());
+        assertEquals(State.END, shadowOf(antigo).getState());
     }
 
     @Test
