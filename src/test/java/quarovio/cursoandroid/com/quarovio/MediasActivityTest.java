@@ -65,7 +65,7 @@ public class MediasActivityTest {
 
     /** Taps play and checks that the shown animal's sound plays. */
     private void assertPlays(int animal) {
-        // As on a device, start() fails on a player in the wrong state, such as a stopped one.
+        // As on a device, start() fails on a player in the wrong state, such as a released one.
         shadowOf(player()).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.ASSERT);
         tap(R.id.botaoPlayId);
         assertTrue(player().isPlaying());
