@@ -34,10 +34,10 @@ public class MediasActivity extends AppCompatActivity {
         setContentView(R.layout.activity_medias);
 
         //recuperar id para interação
-        imagemAnimal = (ImageView) findViewById(R.id.imagemAnimalId);
-        botaoPlay = (ImageView) findViewById(R.id.botaoPlayId);
-        botaoProximo = (ImageView) findViewById(R.id.botaoProximoId);
-        botaoAnterior = (ImageView) findViewById(R.id.botaoAnteriorId);
+        imagemAnimal = findViewById(R.id.imagemAnimalId);
+        botaoPlay = findViewById(R.id.botaoPlayId);
+        botaoProximo = findViewById(R.id.botaoProximoId);
+        botaoAnterior = findViewById(R.id.botaoAnteriorId);
 
         // Starts at index 0 so the first screen agrees with the index 0 branch in proximo and
         // anterior.
